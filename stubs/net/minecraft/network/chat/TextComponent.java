@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public class TextComponent extends MutableComponent {
+    public TextComponent(String text) { this.text = text; }
+}
